@@ -1,0 +1,9 @@
+package net.mcreator.minecraftbutbetter.block;
+
+import net.minecraft.world.level.block.Block;
+
+public class DarkGrassBlock extends Block {
+	public DarkGrassBlock() {
+		super(Block.Properties.of());
+	}
+}

@@ -1,0 +1,9 @@
+package net.mcreator.minecraftbutbetter.block;
+
+import net.minecraft.world.level.block.Block;
+
+public class DarkGrassPlantBlock extends Block {
+	public DarkGrassPlantBlock() {
+		super(Block.Properties.of());
+	}
+}

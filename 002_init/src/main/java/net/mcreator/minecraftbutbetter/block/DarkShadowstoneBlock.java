@@ -1,0 +1,9 @@
+package net.mcreator.minecraftbutbetter.block;
+
+import net.minecraft.world.level.block.Block;
+
+public class DarkShadowstoneBlock extends Block {
+	public DarkShadowstoneBlock() {
+		super(Block.Properties.of());
+	}
+}

@@ -1,0 +1,9 @@
+package net.mcreator.minecraftbutbetter.block;
+
+import net.minecraft.world.level.block.Block;
+
+public class DarkWheatStage1Block extends Block {
+	public DarkWheatStage1Block() {
+		super(Block.Properties.of());
+	}
+}

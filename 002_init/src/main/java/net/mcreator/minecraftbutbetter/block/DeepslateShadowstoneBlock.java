@@ -1,0 +1,9 @@
+package net.mcreator.minecraftbutbetter.block;
+
+import net.minecraft.world.level.block.Block;
+
+public class DeepslateShadowstoneBlock extends Block {
+	public DeepslateShadowstoneBlock() {
+		super(Block.Properties.of());
+	}
+}

@@ -1,0 +1,9 @@
+package net.mcreator.minecraftbutbetter.item;
+
+import net.minecraft.world.item.Item;
+
+public class DarkBreadItem extends Item {
+	public DarkBreadItem() {
+		super(new Item.Properties());
+	}
+}

@@ -1,0 +1,11 @@
+package net.mcreator.minecraftbutbetter.item;
+
+import net.minecraft.world.item.PickaxeItem;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Tiers;
+
+public class DarkPickaxeItem extends PickaxeItem {
+	public DarkPickaxeItem() {
+		super(Tiers.IRON, 1, -2.8f, new Item.Properties());
+	}
+}

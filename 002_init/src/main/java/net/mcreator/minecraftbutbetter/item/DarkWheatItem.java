@@ -1,0 +1,9 @@
+package net.mcreator.minecraftbutbetter.item;
+
+import net.minecraft.world.item.Item;
+
+public class DarkWheatItem extends Item {
+	public DarkWheatItem() {
+		super(new Item.Properties());
+	}
+}

@@ -1,0 +1,11 @@
+package net.mcreator.minecraftbutbetter.world.inventory;
+
+import net.mcreator.minecraftbutbetter.init.MinecraftButBetterRd131655ModMenus;
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.world.entity.player.Inventory;
+
+public class GuideGuiDarkAxe3Menu extends GuideMenu {
+	public GuideGuiDarkAxe3Menu(int id, Inventory inv, FriendlyByteBuf extraData) {
+		super(MinecraftButBetterRd131655ModMenus.GUIDE_GUI_DARK_AXE_3.get(), id);
+	}
+}

@@ -1,0 +1,28 @@
+// Stand-in for Minecraft's CreativeModeTabs.
+package net.minecraft.world.item;
+
+import net.minecraft.core.Registry;
+import net.minecraft.core.registries.*;
+import net.minecraft.network.chat.Component;
+import net.minecraft.resources.*;
+
+public class CreativeModeTabs {
+	public static final ResourceKey<CreativeModeTab> BUILDING_BLOCKS = register("building_blocks");
+	public static final ResourceKey<CreativeModeTab> NATURAL_BLOCKS = register("natural_blocks");
+	public static final ResourceKey<CreativeModeTab> TOOLS_AND_UTILITIES = register("tools_and_utilities");
+	public static final ResourceKey<CreativeModeTab> COMBAT = register("combat");
+	public static final ResourceKey<CreativeModeTab> INGREDIENTS = register("ingredients");
+	public static final ResourceKey<CreativeModeTab> SPAWN_EGGS = register("spawn_eggs");
+	public static final ResourceKey<CreativeModeTab> f_256788_ = BUILDING_BLOCKS;
+	public static final ResourceKey<CreativeModeTab> f_256776_ = NATURAL_BLOCKS;
+	public static final ResourceKey<CreativeModeTab> f_256869_ = TOOLS_AND_UTILITIES;
+	public static final ResourceKey<CreativeModeTab> f_256797_ = COMBAT;
+	public static final ResourceKey<CreativeModeTab> f_256968_ = INGREDIENTS;
+	public static final ResourceKey<CreativeModeTab> f_256731_ = SPAWN_EGGS;
+
+	private static ResourceKey<CreativeModeTab> register(String name) {
+		ResourceKey<CreativeModeTab> key = ResourceKey.create(Registries.CREATIVE_MODE_TAB, new ResourceLocation("minecraft", name));
+		Registry.register(BuiltInRegistries.CREATIVE_MODE_TAB, key.location(), CreativeModeTab.builder().title(Component.translatable("itemGroup." + name)).build());
+		return key;
+	}
+}
