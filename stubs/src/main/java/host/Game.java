@@ -12,10 +12,9 @@ import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.GuiGraphics;
 import net.minecraft.client.gui.components.Button;
 import net.minecraft.client.gui.screens.Screen;
-import net.minecraft.client.renderer.entity.EntityRenderers;
-import net.minecraft.core.particles.ParticleOptions;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
 import net.minecraft.core.registries.*;
-import net.minecraft.locale.Language;
+import net.minecraft.network.chat.Component;
 import net.minecraft.resources.*;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.entity.Entity;
@@ -43,7 +42,7 @@ public class Game {
 	}
 
 	private static final List<Loader> LOADERS = List.of(
-			new Loader("forge", net.minecraftforge.fml.common.Mod.class, net.minecraftforge.fml.common.Mod.EventBusSubscriber.class, net.minecraftforge.eventbus.api.IEventBus.class,
+			new Loader("forge", net.minecraftforge.fml.common.Mod.class, net.minecraftforge.fml.common.Mod.EventBusSubscriber.class, net.minecraftforge.eventbus.EventBus.class,
 					net.minecraftforge.eventbus.api.Event.class, net.minecraftforge.eventbus.EventBus::new),
 			new Loader("neoforge", net.neoforged.fml.common.Mod.class, net.neoforged.fml.common.Mod.EventBusSubscriber.class, net.neoforged.bus.api.IEventBus.class,
 					net.neoforged.bus.api.Event.class, () -> BusBuilder.builder().build()));
@@ -63,20 +62,11 @@ public class Game {
 	}
 
 	private void load() throws Exception {
-		System.setProperty("log4j2.loggerContextFactory", "org.apache.logging.log4j.simple.SimpleLoggerContextFactory");
 		ClassLoader classLoader = Game.class.getClassLoader();
 		for (Class<?> vanilla : List.of(NeoForgeRegistries.class, Items.class, CreativeModeTabs.class, VillagerProfession.class))
 			Class.forName(vanilla.getName(), true, classLoader);
-		List<String> namespaces = new ArrayList<>();
 		for (URL toml : Collections.list(classLoader.getResources("META-INF/mods.toml")))
-			namespaces.add(loadPart(toml.toURI()));
-		Map<String, String> lang = new HashMap<>();
-		for (String namespace : namespaces)
-			for (URL file : Collections.list(classLoader.getResources("assets/" + namespace + "/lang/en_us.json")))
-				try (var reader = new InputStreamReader(file.openStream())) {
-					lang.putAll(new Gson().<Map<String, String>>fromJson(reader, Map.class));
-				}
-		Language.inject(lang);
+			loadPart(toml.toURI());
 		for (ResourceLocation id : List.copyOf(BuiltInRegistries.REGISTRY.keySet())) {
 			post(false, new net.neoforged.neoforge.registries.RegisterEvent(BuiltInRegistries.REGISTRY.get(id).key()));
 			post(false, new net.minecraftforge.registries.RegisterEvent(BuiltInRegistries.REGISTRY.get(id).key()));
@@ -104,18 +94,17 @@ public class Game {
 	}
 
 	/** Reads a part's classes as its loader would, subscribes them and constructs its mod class. */
-	private String loadPart(URI toml) throws Exception {
-		if (toml.getScheme().equals("jar")) {
-			try {
-				FileSystems.newFileSystem(toml, Map.of());
-			} catch (FileSystemAlreadyExistsException alreadyOpen) {
-			}
-		}
+	private void loadPart(URI toml) throws Exception {
+		if (toml.getScheme().equals("jar"))
+			FileSystems.newFileSystem(toml, Map.of());
 		Path root = Path.of(toml).getParent().getParent();
 		List<Class<?>> classes = new ArrayList<>();
-		for (Path file : Files.walk(root).filter(f -> f.toString().endsWith(".class")).toList()) {
-			String name = root.relativize(file).toString().replace(file.getFileSystem().getSeparator(), ".");
-			classes.add(Class.forName(name.substring(0, name.length() - 6), false, Game.class.getClassLoader()));
+		for (Path file : Files.walk(root).toList()) {
+			String name = root.relativize(file).toString().replace("/", ".");
+			if (name.endsWith(".class"))
+				classes.add(Class.forName(name.substring(0, name.length() - 6), false, Game.class.getClassLoader()));
+			else if (name.endsWith("en_us.json"))
+				Component.LANGUAGE.putAll(new Gson().<Map<String, String>>fromJson(Files.readString(file), Map.class));
 		}
 		for (Loader loader : LOADERS) {
 			for (Class<?> modClass : classes) {
@@ -128,18 +117,15 @@ public class Game {
 						loader.call("register", loader.subscriber.getMethod("bus").invoke(subscriber).toString().equals("MOD") ? modBus : gameBus, type);
 				}
 				buses.add(new Object[] {loader, modBus, gameBus});
-				if (modBus instanceof net.minecraftforge.eventbus.api.IEventBus forgeBus) {
+				if (modBus instanceof net.minecraftforge.eventbus.EventBus forgeBus) {
 					FMLJavaModLoadingContext.set(new FMLJavaModLoadingContext(forgeBus));
 					modClass.getConstructor().newInstance();
 				} else {
 					modClass.getConstructor(loader.bus).newInstance(modBus);
 				}
-				String modId = (String) loader.mod.getMethod("value").invoke(modClass.getAnnotation(loader.mod));
-				loaded.add("loaded " + modId + " (" + loader.name + ")");
-				return modId;
+				loaded.add("loaded " + loader.mod.getMethod("value").invoke(modClass.getAnnotation(loader.mod)) + " (" + loader.name + ")");
 			}
 		}
-		throw new IllegalStateException("no mod class in " + root);
 	}
 
 	public String run(String line) {
@@ -158,7 +144,7 @@ public class Game {
 				tab.getDisplayItems().forEach(stack -> out.add("  " + stack));
 			});
 			case "trades" -> trades.getOrDefault(id, Map.of()).getOrDefault(1, List.of()).forEach(listing -> {
-				MerchantOffer offer = listing.getOffer(player, null);
+				MerchantOffer offer = listing.getOffer(player);
 				out.add(offer.getBaseCostA() + (offer.getCostB().isEmpty() ? "" : " + " + offer.getCostB()) + " -> " + offer.getResult());
 			});
 			case "give" -> {
@@ -171,7 +157,7 @@ public class Game {
 				if (!held.isEmpty())
 					held.getItem().use(minecraft.level, player, InteractionHand.MAIN_HAND);
 				for (Entity spawned : minecraft.level.entities.subList(entities, minecraft.level.entities.size()))
-					out.add("spawned " + BuiltInRegistries.ENTITY_TYPE.getKey(spawned.getType()) + " drawn by " + EntityRenderers.create(spawned.getType()).getClass().getSimpleName());
+					out.add("spawned " + BuiltInRegistries.ENTITY_TYPE.getKey(spawned.getType()) + " drawn by " + EntityRenderersEvent.RegisterRenderers.PROVIDERS.get(spawned.getType()).create(new EntityRendererProvider.Context()).getClass().getSimpleName());
 				out.add(minecraft.screen != screen ? "opened " + run("screen") : out.isEmpty() ? "nothing happened" : "");
 			}
 			case "screen" -> {
@@ -197,7 +183,7 @@ public class Game {
 				out.add(0, handler == null ? "the held item has no inventory" : item == null ? "unknown item: " + arg : rest.isEmpty() ? "stored" : "no room");
 			}
 			case "particle" -> {
-				Object particle = BuiltInRegistries.PARTICLE_TYPE.get(id) instanceof ParticleOptions options ? minecraft.particleEngine.createParticle(options, 0, 64, 0, 0, 0, 0) : null;
+				Object particle = BuiltInRegistries.PARTICLE_TYPE.get(id) == null ? null : minecraft.particleEngine.createParticle(BuiltInRegistries.PARTICLE_TYPE.get(id), 0, 64, 0, 0, 0, 0);
 				out.add(particle == null ? "no particle " + arg : "made " + particle);
 			}
 			default -> out.add("unknown command: " + words[0]);

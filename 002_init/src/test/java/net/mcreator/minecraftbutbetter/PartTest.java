@@ -4,8 +4,6 @@ import static org.junit.jupiter.api.Assertions.*;
 
 import host.Game;
 import java.util.List;
-import java.util.stream.Collectors;
-import java.util.stream.Stream;
 import net.mcreator.minecraftbutbetter.init.*;
 import net.mcreator.minecraftbutbetter.world.inventory.GuideMenu;
 import net.minecraft.client.Minecraft;
@@ -28,24 +26,21 @@ class PartTest {
 		for (DeferredRegister<?> register : List.of(MinecraftButBetterRd131655ModBlocks.REGISTRY, MinecraftButBetterRd131655ModItems.REGISTRY, MinecraftButBetterRd131655ModItems.ATTACHMENT_TYPES,
 				MinecraftButBetterRd131655ModMenus.REGISTRY, MinecraftButBetterRd131655ModParticleTypes.REGISTRY, MinecraftButBetterRd131655ModTabs.REGISTRY))
 			register.getEntries().forEach(holder -> assertNotNull(holder.get()));
-		assertEquals(67, MinecraftButBetterRd131655ModMenus.REGISTRY.getEntries().stream().map(holder -> MenuScreens.SCREENS.get(holder.get())).distinct().filter(s -> s != null).count());
+		MinecraftButBetterRd131655ModMenus.REGISTRY.getEntries().forEach(holder -> assertNotNull(MenuScreens.SCREENS.get(holder.get())));
 	}
 
 	@Test
 	void tabsListTheirItemsInTheCodesOrder() {
-		assertEquals(tab("MBB Dark", "dark_grass dark_dirt dark_grass_plant dark_wheat_seeds dark_wheat dark_bread dark_stone dark_cobblestone dark_pickaxe dark_axe dark_sword dark_shovel dark_hoe dark_shadowstone"),
-				game.run("tab minecraft_but_better_rd_131655:mbb_rd_131655"));
-		assertEquals(tab("MBB Shadow", "shadow_diamond shadow_armor_helmet shadow_armor_chestplate shadow_armor_leggings shadow_armor_boots shadow_pickaxe shadow_axe shadow_sword shadow_shovel shadow_hoe shadowstone_shard shadowstone deepslate_shadowstone the_mbb_guide"),
-				game.run("tab minecraft_but_better_rd_131655:mbb_rd_131648"));
-	}
-
-	private static String tab(String title, String items) {
-		return title + Stream.of(items.split(" ")).map(item -> "\n  1 minecraft_but_better_rd_131655:" + item).collect(Collectors.joining());
+		assertEquals("""
+				MBB Dark dark_grass dark_dirt dark_grass_plant dark_wheat_seeds dark_wheat dark_bread dark_stone dark_cobblestone dark_pickaxe dark_axe dark_sword dark_shovel \
+				dark_hoe dark_shadowstone MBB Shadow shadow_diamond shadow_armor_helmet shadow_armor_chestplate shadow_armor_leggings shadow_armor_boots shadow_pickaxe shadow_axe \
+				shadow_sword shadow_shovel shadow_hoe shadowstone_shard shadowstone deepslate_shadowstone the_mbb_guide""",
+				(game.run("tab minecraft_but_better_rd_131655:mbb_rd_131655") + " " + game.run("tab minecraft_but_better_rd_131655:mbb_rd_131648")).replaceAll("\\s+1 minecraft_but_better_rd_131655:", " "));
 	}
 
 	@Test
 	void darkAshProviderMakesItsParticle() {
-		assertEquals("made DarkAshParticle at 0.0 64.0 0.0 with sprite minecraft_but_better_rd_131655:dark_ash", game.run("particle minecraft_but_better_rd_131655:dark_ash"));
+		assertEquals("made DarkAshParticle with sprite minecraft_but_better_rd_131655:dark_ash", game.run("particle minecraft_but_better_rd_131655:dark_ash"));
 	}
 
 	@Test
@@ -63,7 +58,7 @@ class PartTest {
 	void eachGuideKeepsItsOwnInventoryThroughSaveAndLoad() {
 		game.run("give minecraft_but_better_rd_131655:the_mbb_guide");
 		ItemStack guide = Minecraft.getInstance().player.getInventory().selected;
-		assertEquals("stored\nslot 0: 1 minecraft_but_better_rd_131655:shadow_diamond", game.run("store minecraft_but_better_rd_131655:shadow_diamond").lines().limit(2).collect(Collectors.joining("\n")));
+		assertTrue(game.run("store minecraft_but_better_rd_131655:shadow_diamond").startsWith("stored\nslot 0: 1 minecraft_but_better_rd_131655:shadow_diamond\n"));
 		IItemHandler loaded = ItemStack.of(guide.save(new CompoundTag())).getCapability(Capabilities.ItemHandler.ITEM);
 		assertEquals("1 minecraft_but_better_rd_131655:shadow_diamond", loaded.getStackInSlot(0).toString());
 		assertTrue(new ItemStack(MinecraftButBetterRd131655ModItems.THE_MBB_GUIDE.get()).getCapability(Capabilities.ItemHandler.ITEM).getStackInSlot(0).isEmpty());

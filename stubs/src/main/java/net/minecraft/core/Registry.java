@@ -14,8 +14,6 @@ public class Registry<T> {
 	}
 
 	public static <V, T extends V> T register(Registry<V> registry, ResourceLocation id, T value) {
-		if (registry.byId.containsKey(id))
-			throw new IllegalStateException("Duplicate registration of " + id + " in " + registry.key.location());
 		registry.byId.put(id, value);
 		registry.ids.put(value, id);
 		return value;

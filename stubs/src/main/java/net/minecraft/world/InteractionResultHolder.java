@@ -1,12 +1,12 @@
 // Stand-in for Minecraft's InteractionResultHolder.
 package net.minecraft.world;
 
-public record InteractionResultHolder<T>(boolean consumed, T getObject) {
+public record InteractionResultHolder<T>(T getObject) {
 	public static <T> InteractionResultHolder<T> success(T object) {
-		return new InteractionResultHolder<>(true, object);
+		return new InteractionResultHolder<>(object);
 	}
 
 	public static <T> InteractionResultHolder<T> pass(T object) {
-		return new InteractionResultHolder<>(false, object);
+		return new InteractionResultHolder<>(object);
 	}
 }

@@ -1,7 +1,6 @@
 // Stand-in for Forge's BasicItemListing.
 package net.minecraftforge.common;
 
-import net.minecraft.util.RandomSource;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.npc.VillagerTrades;
 import net.minecraft.world.item.ItemStack;
@@ -19,7 +18,7 @@ public class BasicItemListing implements VillagerTrades.ItemListing {
 	}
 
 	@Override
-	public MerchantOffer getOffer(Entity trader, RandomSource random) {
+	public MerchantOffer getOffer(Entity trader) {
 		return offer;
 	}
 }

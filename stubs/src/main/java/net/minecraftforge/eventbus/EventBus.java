@@ -5,10 +5,9 @@ import java.lang.reflect.*;
 import java.util.*;
 import net.minecraftforge.eventbus.api.*;
 
-public class EventBus implements IEventBus {
+public class EventBus {
 	private final List<Object[]> listeners = new ArrayList<>();
 
-	@Override
 	public void register(Object target) {
 		boolean statics = target instanceof Class<?>;
 		for (Method method : (statics ? (Class<?>) target : target.getClass()).getMethods())
@@ -16,7 +15,6 @@ public class EventBus implements IEventBus {
 				listeners.add(new Object[] {statics ? null : target, method});
 	}
 
-	@Override
 	public boolean post(Event event) {
 		for (Object[] listener : listeners) {
 			Method method = (Method) listener[1];

@@ -6,7 +6,8 @@ import java.util.function.Supplier;
 import net.minecraft.core.Registry;
 import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.resources.*;
-import net.minecraftforge.eventbus.api.*;
+import net.minecraftforge.eventbus.EventBus;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
 
 public class DeferredRegister<T> {
 	private final ResourceKey<? extends Registry<T>> registryKey;
@@ -22,14 +23,13 @@ public class DeferredRegister<T> {
 		return new DeferredRegister<>(registryKey, modid);
 	}
 
-	@SuppressWarnings("unchecked")
 	public <I extends T> RegistryObject<I> register(String name, Supplier<? extends I> supplier) {
 		RegistryObject<I> object = new RegistryObject<>((ResourceKey<Registry<I>>) (ResourceKey<?>) registryKey, new ResourceLocation(modid, name));
 		entries.put(object, supplier);
 		return object;
 	}
 
-	public void register(IEventBus bus) {
+	public void register(EventBus bus) {
 		bus.register(this);
 	}
 

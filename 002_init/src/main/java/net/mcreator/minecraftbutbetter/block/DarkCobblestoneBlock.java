@@ -4,6 +4,6 @@ import net.minecraft.world.level.block.Block;
 
 public class DarkCobblestoneBlock extends Block {
 	public DarkCobblestoneBlock() {
-		super(Block.Properties.of());
+		super(Properties.of());
 	}
 }

@@ -4,6 +4,6 @@ import net.minecraft.world.level.block.Block;
 
 public class DarkDirtBlock extends Block {
 	public DarkDirtBlock() {
-		super(Block.Properties.of());
+		super(Properties.of());
 	}
 }

@@ -4,6 +4,6 @@ import net.minecraft.world.level.block.Block;
 
 public class DarkGrassBlock extends Block {
 	public DarkGrassBlock() {
-		super(Block.Properties.of());
+		super(Properties.of());
 	}
 }

@@ -4,6 +4,6 @@ import net.minecraft.world.level.block.Block;
 
 public class DarkGrassPlantBlock extends Block {
 	public DarkGrassPlantBlock() {
-		super(Block.Properties.of());
+		super(Properties.of());
 	}
 }

@@ -4,6 +4,6 @@ import net.minecraft.world.level.block.Block;
 
 public class DarkShadowstoneBlock extends Block {
 	public DarkShadowstoneBlock() {
-		super(Block.Properties.of());
+		super(Properties.of());
 	}
 }

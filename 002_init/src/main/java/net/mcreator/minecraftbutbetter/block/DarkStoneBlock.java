@@ -4,6 +4,6 @@ import net.minecraft.world.level.block.Block;
 
 public class DarkStoneBlock extends Block {
 	public DarkStoneBlock() {
-		super(Block.Properties.of());
+		super(Properties.of());
 	}
 }

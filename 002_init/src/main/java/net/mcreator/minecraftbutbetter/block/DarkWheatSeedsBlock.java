@@ -4,6 +4,6 @@ import net.minecraft.world.level.block.Block;
 
 public class DarkWheatSeedsBlock extends Block {
 	public DarkWheatSeedsBlock() {
-		super(Block.Properties.of());
+		super(Properties.of());
 	}
 }

@@ -4,6 +4,6 @@ import net.minecraft.world.level.block.Block;
 
 public class DarkWheatStage1Block extends Block {
 	public DarkWheatStage1Block() {
-		super(Block.Properties.of());
+		super(Properties.of());
 	}
 }

@@ -4,6 +4,6 @@ import net.minecraft.world.level.block.Block;
 
 public class DarkWheatStage2Block extends Block {
 	public DarkWheatStage2Block() {
-		super(Block.Properties.of());
+		super(Properties.of());
 	}
 }

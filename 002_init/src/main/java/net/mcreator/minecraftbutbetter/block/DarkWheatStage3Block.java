@@ -4,6 +4,6 @@ import net.minecraft.world.level.block.Block;
 
 public class DarkWheatStage3Block extends Block {
 	public DarkWheatStage3Block() {
-		super(Block.Properties.of());
+		super(Properties.of());
 	}
 }

@@ -4,6 +4,6 @@ import net.minecraft.world.level.block.Block;
 
 public class DarkWheatStage4Block extends Block {
 	public DarkWheatStage4Block() {
-		super(Block.Properties.of());
+		super(Properties.of());
 	}
 }

@@ -4,6 +4,6 @@ import net.minecraft.world.level.block.Block;
 
 public class DarkWheatStage5Block extends Block {
 	public DarkWheatStage5Block() {
-		super(Block.Properties.of());
+		super(Properties.of());
 	}
 }

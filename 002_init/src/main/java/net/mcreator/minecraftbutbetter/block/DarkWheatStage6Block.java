@@ -4,6 +4,6 @@ import net.minecraft.world.level.block.Block;
 
 public class DarkWheatStage6Block extends Block {
 	public DarkWheatStage6Block() {
-		super(Block.Properties.of());
+		super(Properties.of());
 	}
 }

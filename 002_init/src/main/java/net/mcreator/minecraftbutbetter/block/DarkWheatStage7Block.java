@@ -4,6 +4,6 @@ import net.minecraft.world.level.block.Block;
 
 public class DarkWheatStage7Block extends Block {
 	public DarkWheatStage7Block() {
-		super(Block.Properties.of());
+		super(Properties.of());
 	}
 }

@@ -4,6 +4,6 @@ import net.minecraft.world.level.block.Block;
 
 public class DeepslateShadowstoneBlock extends Block {
 	public DeepslateShadowstoneBlock() {
-		super(Block.Properties.of());
+		super(Properties.of());
 	}
 }

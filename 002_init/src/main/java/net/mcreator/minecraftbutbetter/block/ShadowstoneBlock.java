@@ -4,6 +4,6 @@ import net.minecraft.world.level.block.Block;
 
 public class ShadowstoneBlock extends Block {
 	public ShadowstoneBlock() {
-		super(Block.Properties.of());
+		super(Properties.of());
 	}
 }

@@ -4,6 +4,6 @@ import net.minecraft.world.item.Item;
 
 public class DarkBreadItem extends Item {
 	public DarkBreadItem() {
-		super(new Item.Properties());
+		super(new Properties());
 	}
 }

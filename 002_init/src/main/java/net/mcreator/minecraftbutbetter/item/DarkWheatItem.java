@@ -4,6 +4,6 @@ import net.minecraft.world.item.Item;
 
 public class DarkWheatItem extends Item {
 	public DarkWheatItem() {
-		super(new Item.Properties());
+		super(new Properties());
 	}
 }

@@ -4,6 +4,6 @@ import net.minecraft.world.item.Item;
 
 public class ShadowDiamondItem extends Item {
 	public ShadowDiamondItem() {
-		super(new Item.Properties());
+		super(new Properties());
 	}
 }

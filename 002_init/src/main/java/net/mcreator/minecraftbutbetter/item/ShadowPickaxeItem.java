@@ -1,11 +1,10 @@
 package net.mcreator.minecraftbutbetter.item;
 
 import net.minecraft.world.item.PickaxeItem;
-import net.minecraft.world.item.Item;
 import net.minecraft.world.item.Tiers;
 
 public class ShadowPickaxeItem extends PickaxeItem {
 	public ShadowPickaxeItem() {
-		super(Tiers.DIAMOND, 1, -2.8f, new Item.Properties());
+		super(Tiers.DIAMOND, 1, -2.8f, new Properties());
 	}
 }

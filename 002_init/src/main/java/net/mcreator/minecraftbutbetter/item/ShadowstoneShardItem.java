@@ -4,6 +4,6 @@ import net.minecraft.world.item.Item;
 
 public class ShadowstoneShardItem extends Item {
 	public ShadowstoneShardItem() {
-		super(new Item.Properties());
+		super(new Properties());
 	}
 }

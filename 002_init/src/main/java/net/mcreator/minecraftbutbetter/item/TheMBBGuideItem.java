@@ -11,7 +11,7 @@ import net.minecraft.world.level.Level;
 
 public class TheMBBGuideItem extends Item {
 	public TheMBBGuideItem() {
-		super(new Item.Properties());
+		super(new Properties());
 	}
 
 	@Override

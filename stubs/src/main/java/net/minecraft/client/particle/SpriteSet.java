@@ -1,9 +1,8 @@
-// Stand-in for Minecraft's SpriteSet.
+// Stand-in for Minecraft's SpriteSet: names its sprite, as no art is loaded.
 package net.minecraft.client.particle;
 
-import net.minecraft.client.renderer.texture.TextureAtlasSprite;
-import net.minecraft.util.RandomSource;
+import net.minecraft.resources.ResourceLocation;
 
 public interface SpriteSet {
-	TextureAtlasSprite get(RandomSource random);
+	ResourceLocation get();
 }

@@ -2,21 +2,21 @@
 package net.minecraft.client.particle;
 
 import net.minecraft.client.multiplayer.ClientLevel;
-import net.minecraft.client.renderer.texture.TextureAtlasSprite;
+import net.minecraft.resources.ResourceLocation;
 
 public abstract class TextureSheetParticle extends Particle {
-	protected TextureAtlasSprite sprite;
+	protected ResourceLocation sprite;
 
 	protected TextureSheetParticle(ClientLevel level, double x, double y, double z) {
 		super(level, x, y, z);
 	}
 
 	public void pickSprite(SpriteSet sprites) {
-		sprite = sprites.get(random);
+		sprite = sprites.get();
 	}
 
 	@Override
 	public String toString() {
-		return getClass().getSimpleName() + " at " + x + " " + y + " " + z + " with sprite " + sprite.name();
+		return getClass().getSimpleName() + " with sprite " + sprite;
 	}
 }

@@ -1,13 +1,8 @@
-// Stand-in for Minecraft's SimpleParticleType.
+// Stand-in for Minecraft's SimpleParticleType: a particle type that is its own options.
 package net.minecraft.core.particles;
 
-public class SimpleParticleType extends ParticleType<SimpleParticleType> implements ParticleOptions {
+public class SimpleParticleType extends ParticleType<SimpleParticleType> {
 	public SimpleParticleType(boolean overrideLimitter) {
 		super(overrideLimitter);
-	}
-
-	@Override
-	public SimpleParticleType getType() {
-		return this;
 	}
 }

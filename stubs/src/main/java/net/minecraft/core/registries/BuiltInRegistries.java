@@ -26,7 +26,6 @@ public class BuiltInRegistries {
 		return Registry.register(REGISTRY, key.location(), new Registry<>(key));
 	}
 
-	@SuppressWarnings("unchecked")
 	public static <T> Registry<T> get(ResourceKey<? extends Registry<T>> key) {
 		return (Registry<T>) REGISTRY.get(key.location());
 	}

@@ -1,9 +1,11 @@
-// Stand-in for Minecraft's Component.
+// Stand-in for Minecraft's Component, with the loaded en_us translations.
 package net.minecraft.network.chat;
 
-import net.minecraft.locale.Language;
+import java.util.*;
 
 public record Component(String text, boolean translated) {
+	public static final Map<String, String> LANGUAGE = new HashMap<>();
+
 	public static Component literal(String text) {
 		return new Component(text, false);
 	}
@@ -17,6 +19,6 @@ public record Component(String text, boolean translated) {
 	}
 
 	public String getString() {
-		return translated ? Language.getOrDefault(text) : text;
+		return translated ? LANGUAGE.getOrDefault(text, text) : text;
 	}
 }

@@ -51,7 +51,6 @@ public final class ItemStack {
 		return a.item == b.item && a.attachments.isEmpty() && b.attachments.isEmpty();
 	}
 
-	@SuppressWarnings("unchecked")
 	public <T> T getData(Supplier<AttachmentType<T>> type) {
 		return (T) attachments.computeIfAbsent(type.get(), AttachmentType::createDefault);
 	}
@@ -69,7 +68,6 @@ public final class ItemStack {
 		return tag;
 	}
 
-	@SuppressWarnings("unchecked")
 	public static ItemStack of(CompoundTag tag) {
 		ItemStack stack = new ItemStack(BuiltInRegistries.ITEM.get(ResourceLocation.tryParse(tag.getString("id"))), tag.getInt("Count"));
 		CompoundTag saved = tag.getCompound("neoforge:attachments");

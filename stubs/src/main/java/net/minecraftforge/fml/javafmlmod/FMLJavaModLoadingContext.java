@@ -1,9 +1,9 @@
 // Stand-in for Forge's FMLJavaModLoadingContext.
 package net.minecraftforge.fml.javafmlmod;
 
-import net.minecraftforge.eventbus.api.IEventBus;
+import net.minecraftforge.eventbus.EventBus;
 
-public record FMLJavaModLoadingContext(IEventBus getModEventBus) {
+public record FMLJavaModLoadingContext(EventBus getModEventBus) {
 	private static FMLJavaModLoadingContext current;
 
 	public static FMLJavaModLoadingContext get() {

@@ -59,7 +59,7 @@ public class ItemStackHandler implements IItemHandler, INBTSerializable<Compound
 	public void deserializeNBT(CompoundTag nbt) {
 		stacks = new ItemStack[nbt.getInt("Size")];
 		Arrays.fill(stacks, ItemStack.EMPTY);
-		ListTag items = nbt.getList("Items", Tag.TAG_COMPOUND);
+		ListTag items = nbt.getList("Items", 10);
 		for (int i = 0; i < items.size(); i++)
 			stacks[items.getCompound(i).getInt("Slot")] = ItemStack.of(items.getCompound(i));
 	}

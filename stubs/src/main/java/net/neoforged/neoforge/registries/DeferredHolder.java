@@ -20,7 +20,6 @@ public class DeferredHolder<R, T extends R> implements Supplier<T> {
 	}
 
 	@Override
-	@SuppressWarnings("unchecked")
 	public T get() {
 		T value = (T) BuiltInRegistries.get(registryKey).get(id);
 		if (value == null)

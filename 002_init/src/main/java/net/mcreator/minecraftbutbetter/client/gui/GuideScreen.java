@@ -17,9 +17,7 @@ public abstract class GuideScreen<T extends GuideMenu> extends AbstractContainer
 	@Override
 	protected void init() {
 		super.init();
-		addRenderableWidget(Button.builder(Component.literal("<"), button -> minecraft.gameMode.handleInventoryButtonClick(menu.containerId, GuideMenu.PREVIOUS))
-				.bounds(leftPos + 8, topPos + 140, 20, 20).build());
-		addRenderableWidget(Button.builder(Component.literal(">"), button -> minecraft.gameMode.handleInventoryButtonClick(menu.containerId, GuideMenu.NEXT))
-				.bounds(leftPos + 148, topPos + 140, 20, 20).build());
+		addRenderableWidget(Button.builder(Component.literal("<"), button -> minecraft.gameMode.handleInventoryButtonClick(menu.containerId, GuideMenu.PREVIOUS)).build());
+		addRenderableWidget(Button.builder(Component.literal(">"), button -> minecraft.gameMode.handleInventoryButtonClick(menu.containerId, GuideMenu.NEXT)).build());
 	}
 }

@@ -10,8 +10,7 @@ import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.inventory.MenuType;
 
 /**
- * A page of the guide. Pages are read in the order of MinecraftButBetterRd131655ModMenus.REGISTRY:
- * button 0 opens the previous page and button 1 the next, and neither goes past the ends.
+ * A guide page. Its buttons open the previous and next page in the order of the menu registry.
  */
 public abstract class GuideMenu extends AbstractContainerMenu {
 	public static final int PREVIOUS = 0;

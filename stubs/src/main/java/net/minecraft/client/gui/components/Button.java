@@ -3,25 +3,13 @@ package net.minecraft.client.gui.components;
 
 import net.minecraft.network.chat.Component;
 
-public class Button {
-	private final Component message;
-	private final OnPress onPress;
-
-	private Button(Component message, OnPress onPress) {
-		this.message = message;
-		this.onPress = onPress;
-	}
-
+public record Button(Component getMessage, OnPress action) {
 	public static Builder builder(Component message, OnPress onPress) {
 		return new Builder(message, onPress);
 	}
 
-	public Component getMessage() {
-		return message;
-	}
-
 	public void onPress() {
-		onPress.onPress(this);
+		action.onPress(this);
 	}
 
 	public interface OnPress {
@@ -29,10 +17,6 @@ public class Button {
 	}
 
 	public record Builder(Component message, OnPress onPress) {
-		public Builder bounds(int x, int y, int width, int height) {
-			return this;
-		}
-
 		public Button build() {
 			return new Button(message, onPress);
 		}

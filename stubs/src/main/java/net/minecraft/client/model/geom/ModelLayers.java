@@ -2,6 +2,6 @@
 package net.minecraft.client.model.geom;
 
 public class ModelLayers {
-	public static final ModelLayerLocation PLAYER = new ModelLayerLocation("player");
-	public static final ModelLayerLocation SLIME = new ModelLayerLocation("slime");
+	public static final String PLAYER = "player";
+	public static final String SLIME = "slime";
 }

@@ -30,7 +30,7 @@ public class Player extends Entity {
 		inventory.selected = stack;
 	}
 
-	public void openMenu(MenuProvider provider) {
+	public void openMenu(SimpleMenuProvider provider) {
 		containerCounter = containerCounter % 100 + 1;
 		containerMenu = provider.createMenu(containerCounter, inventory, this);
 		// The server tells the client, which makes its own menu and screen from the menu type.

@@ -1,0 +1,10 @@
+package net.mcreator.minecraftbutbetter.item;
+
+import net.minecraft.world.item.ShovelItem;
+import net.minecraft.world.item.Tiers;
+
+public class PlatinumShovelItem extends ShovelItem {
+	public PlatinumShovelItem() {
+		super(Tiers.IRON, 1.5f, -3.0f, new Properties());
+	}
+}

@@ -1,5 +1,0 @@
-// Stand-in for Minecraft's ModelLayerLocation.
-package net.minecraft.client.model.geom;
-
-public record ModelLayerLocation(String model) {
-}
