@@ -68,8 +68,9 @@ public class Game {
 		for (URL toml : Collections.list(classLoader.getResources("META-INF/mods.toml")))
 			loadPart(toml.toURI());
 		for (ResourceLocation id : List.copyOf(BuiltInRegistries.REGISTRY.keySet())) {
-			post(false, new net.neoforged.neoforge.registries.RegisterEvent(BuiltInRegistries.REGISTRY.get(id).key()));
-			post(false, new net.minecraftforge.registries.RegisterEvent(BuiltInRegistries.REGISTRY.get(id).key()));
+			var key = BuiltInRegistries.REGISTRY.get(id).key();
+			post(false, new net.neoforged.neoforge.registries.RegisterEvent(key));
+			post(false, new net.minecraftforge.registries.RegisterEvent(key));
 		}
 		post(false, new RegisterCapabilitiesEvent());
 		for (ResourceLocation id : BuiltInRegistries.CREATIVE_MODE_TAB.keySet()) {
@@ -183,7 +184,7 @@ public class Game {
 				out.add(0, handler == null ? "the held item has no inventory" : item == null ? "unknown item: " + arg : rest.isEmpty() ? "stored" : "no room");
 			}
 			case "particle" -> {
-				Object particle = BuiltInRegistries.PARTICLE_TYPE.get(id) == null ? null : minecraft.particleEngine.createParticle(BuiltInRegistries.PARTICLE_TYPE.get(id), 0, 64, 0, 0, 0, 0);
+				Object particle = minecraft.particleEngine.createParticle(BuiltInRegistries.PARTICLE_TYPE.get(id), 0, 64, 0, 0, 0, 0);
 				out.add(particle == null ? "no particle " + arg : "made " + particle);
 			}
 			default -> out.add("unknown command: " + words[0]);
