@@ -177,7 +177,7 @@ public class Game {
 				IItemHandler handler = held.getCapability(Capabilities.ItemHandler.ITEM);
 				// A hopper offers the stack to each slot in turn until it is all in.
 				ItemStack rest = item == null ? ItemStack.EMPTY : new ItemStack(item);
-				for (int slot = 0; handler != null && slot < handler.getSlots(); slot++)
+				for (int slot = 0; handler != null && !rest.isEmpty() && slot < handler.getSlots(); slot++)
 					rest = handler.insertItem(slot, rest, false);
 				for (int slot = 0; handler != null && slot < handler.getSlots(); slot++)
 					out.add("slot " + slot + ": " + handler.getStackInSlot(slot));
