@@ -27,12 +27,12 @@ class ForgePartTest {
 	@Test
 	void tabsGetJustTheItemsTheCodeGivesThem() {
 		assertEquals("Hectorpansion hectorite hectorium hectorite_mace", ids("tab minecraft_but_better:hectorpansion"));
-		assertEquals("itemGroup.natural_blocks platinum platinum_ore", ids("tab natural_blocks"));
-		assertEquals("itemGroup.tools_and_utilities platinum_axe platinum_pickaxe platinum_hoe platinum_shovel", ids("tab tools_and_utilities"));
-		assertEquals("itemGroup.combat platinum_sword platinum_armor_helmet platinum_armor_chestplate platinum_armor_leggings platinum_armor_boots", ids("tab combat"));
-		assertEquals("itemGroup.building_blocks platinum_block", ids("tab building_blocks"));
-		assertEquals("itemGroup.spawn_eggs steve_spawn_egg happy_slime_spawn_egg", ids("tab spawn_eggs"));
-		assertEquals("itemGroup.ingredients money", ids("tab ingredients"));
+		assertEquals("Natural Blocks platinum platinum_ore", ids("tab natural_blocks"));
+		assertEquals("Tools & Utilities platinum_axe platinum_pickaxe platinum_hoe platinum_shovel", ids("tab tools_and_utilities"));
+		assertEquals("Combat platinum_sword platinum_armor_helmet platinum_armor_chestplate platinum_armor_leggings platinum_armor_boots", ids("tab combat"));
+		assertEquals("Building Blocks platinum_block", ids("tab building_blocks"));
+		assertEquals("Spawn Eggs steve_spawn_egg happy_slime_spawn_egg", ids("tab spawn_eggs"));
+		assertEquals("Ingredients money", ids("tab ingredients"));
 		assertFalse(game.run("tab minecraft_but_better_rd_131655:mbb_rd_131655").contains("minecraft_but_better:"));
 	}
 
