@@ -5,7 +5,7 @@ import net.minecraft.world.entity.monster.Slime;
 import net.minecraft.world.level.Level;
 
 public class HappySlimeEntity extends Slime {
-	public HappySlimeEntity(EntityType<HappySlimeEntity> type, Level world) {
-		super(type, world);
+	public HappySlimeEntity(EntityType<HappySlimeEntity> type, Level level) {
+		super(type, level);
 	}
 }

@@ -5,7 +5,7 @@ import net.minecraft.world.entity.PathfinderMob;
 import net.minecraft.world.level.Level;
 
 public class SteveEntity extends PathfinderMob {
-	public SteveEntity(EntityType<SteveEntity> type, Level world) {
-		super(type, world);
+	public SteveEntity(EntityType<SteveEntity> type, Level level) {
+		super(type, level);
 	}
 }

@@ -15,8 +15,8 @@ public class TheMBBGuideItem extends Item {
 	}
 
 	@Override
-	public InteractionResultHolder<ItemStack> use(Level world, Player entity, InteractionHand hand) {
-		GuideMenu.open(entity, MinecraftButBetterRd131655ModMenus.GUIDE_GUI.get());
-		return InteractionResultHolder.success(entity.getItemInHand(hand));
+	public InteractionResultHolder<ItemStack> use(Level level, Player player, InteractionHand hand) {
+		GuideMenu.open(player, MinecraftButBetterRd131655ModMenus.GUIDE_GUI.get());
+		return InteractionResultHolder.success(player.getItemInHand(hand));
 	}
 }
